@@ -1,0 +1,4 @@
+// Stand-in for the engine's event mark.
+package ru.hollowhorizon.hollowengine.common.events
+
+annotation class SubscribeEvent
